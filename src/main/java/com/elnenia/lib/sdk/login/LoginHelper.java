@@ -45,7 +45,7 @@ public class LoginHelper {
                 // With a null code nothing is sent, and Unity gets no StartGame message either.
                 if (code != null) {
                     // The code and device fields go out as query parameters of the GET request.
-                    Map<String, String> params = new HashMap();
+                    Map<String, String> params = new HashMap<>();
                     params.put("code", code);
                     params.put("mac", DeviceUtils.getMacAddress());
                     params.put("imei", DeviceUtils.getIMEI());
